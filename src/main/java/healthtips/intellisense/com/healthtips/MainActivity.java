@@ -21,10 +21,10 @@ public class MainActivity extends AppCompatActivity {
     int[] icon;
 
     /**
-     * These are the row descriptions. They are parallel to prgmNameList and icon, so entry i of
+     * These are the row descriptions. They are parallel to categoryNames and icon, so entry i of
      * each array belongs to the same row.
      */
-    public static String[] prgmImages = { "If your Goal is to Keep Away Problems Like Heart Disease and Strokes Eat More Fruits and Vegetable.",
+    public static String[] categoryDescriptions = { "If your Goal is to Keep Away Problems Like Heart Disease and Strokes Eat More Fruits and Vegetable.",
         "It is a Dream of everybody to look healthy, young, fresh and smart. So we Have Rounded up our Best get-Gorgeous Tricks.",
             "Our Kitchen Tricks and Cooking Tips Can Help Save your Time and Money When Making Meals.",
             "To make your life a bit easier, we have rounded up a number of our go-to healthy strategies, to help you reach your most ambitious fitness goals even quicker.",
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
             "This is completely understandable Tips and tricks that really help to expend your Technology.",
             "Looking for a natural cold remedy? Get the latest homemade beauty tips for face and fairness, natural beauty tips"};
 
-    public static String[] prgmNameList = {"Health Tips", "Beautiy Tips", "Cooking Tips", "Fitness Tips", "Garden Tips",
+    public static String[] categoryNames = {"Health Tips", "Beautiy Tips", "Cooking Tips", "Fitness Tips", "Garden Tips",
             "General Tips", "Yoga Tips", "Technology Tips", "Remedies Tips"} ;
 
     @Override
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
         context = this;
         lv = (ListView) findViewById(R.id.listView);
 
-        lv.setAdapter( new CustomAdapter(this, icon, prgmNameList,prgmImages));
+        lv.setAdapter( new CustomAdapter(this, icon, categoryNames,categoryDescriptions));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

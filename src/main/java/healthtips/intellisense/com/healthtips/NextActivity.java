@@ -18,13 +18,13 @@ public class NextActivity extends AppCompatActivity {
     Context context;
     int index;
     /**
-     * Images for category 0. The texts in prgmImages below pair with them by index.
+     * Images for category 0. The texts in health_text below pair with them by index.
      */
-    public static int[] prgmNameList = {R.drawable.healthic,
+    public static int[] health_image = {R.drawable.healthic,
             R.drawable.healthif,R.drawable.healthie,R.drawable.healthid,
             R.drawable.healthib,R.drawable.healthia,
     };
-    public static String prgmImages[] = { "Benefits of Fruits",
+    public static String health_text[] = { "Benefits of Fruits",
             "Benefits of Vegetables", "Benefits of Milk ",
             "Benefits of Cereals", "Benefits of Meat",
             "Benefits of Drinking Water"};
@@ -126,8 +126,8 @@ public class NextActivity extends AppCompatActivity {
                 switch (index) {
                     case 0:
                         // CustomList takes the images first, then the texts.
-                        listView.setAdapter(new CustomList(this, prgmNameList,
-                                prgmImages));
+                        listView.setAdapter(new CustomList(this, health_image,
+                                health_text));
                         break;
                     case 1:
                         listView.setAdapter(new CustomList(this, beautitips_image, beautitips_text));

@@ -29,7 +29,7 @@ String splitArray[];
      * There is one array per category, with six images each. Entry i is the page for row i of the
      * matching NextActivity list, so order and length must agree with those lists.
      */
-    int[] icon = { R.drawable.healthone, R.drawable.healthtwo,
+    int[] health_tips = { R.drawable.healthone, R.drawable.healthtwo,
             R.drawable.healththree, R.drawable.healthfour, R.drawable.healthfive,
             R.drawable.healthsix };
 
@@ -85,7 +85,7 @@ String splitArray[];
                 // pager with no adapter and nothing to show.
                 switch (index) {
                     case 0:
-                        EndLessAdapter adapter = new EndLessAdapter(this,icon);
+                        EndLessAdapter adapter = new EndLessAdapter(this,health_tips);
                         mPager.setAdapter(adapter);
                         // This call comes after setAdapter because ViewPager only moves to a page
                         // once it has an adapter. With pos 2, the third tip of the category is

@@ -45,8 +45,8 @@ public class HealthTipsTest {
         for (int i = 0; i < 9; i++) {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(main.icon[i], image(row, R.id.imageView1));
-            assertEquals(MainActivity.prgmNameList[i], text(row, R.id.textView1));
-            assertEquals(MainActivity.prgmImages[i], text(row, R.id.textView2));
+            assertEquals(MainActivity.categoryNames[i], text(row, R.id.textView1));
+            assertEquals(MainActivity.categoryDescriptions[i], text(row, R.id.textView2));
         }
         Intent next = Start.tap(main, list, 7).getIntent();
         assertEquals(NextActivity.class.getName(), next.getComponent().getClassName());
