@@ -64,12 +64,11 @@ public class MainActivity extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, final long id) {
-                int index = position;
                 // The row position travels under both keys. NextActivity picks its category from
                 // "wasem".
                 Intent intent = new Intent(MainActivity.this, NextActivity.class);
                 intent.putExtra("afzal",position);
-                intent.putExtra("wasem",index);
+                intent.putExtra("wasem",position);
                 startActivity(intent);
             }
         });

@@ -105,7 +105,6 @@ public class NextActivity extends AppCompatActivity {
 
         // This is the category number 0..8 that MainActivity sets from its row position.
         index = bundle.getInt("wasem");
-        bundle.getInt("afzal");
 
         // The listener reads the index field at tap time. Index is assigned above, so every tap
         // forwards the category currently shown.

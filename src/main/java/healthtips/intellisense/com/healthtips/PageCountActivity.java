@@ -85,8 +85,7 @@ String splitArray[];
                 // pager with no adapter and nothing to show.
                 switch (index) {
                     case 0:
-                        EndLessAdapter adapter = new EndLessAdapter(this,health_tips);
-                        mPager.setAdapter(adapter);
+                        mPager.setAdapter(new EndLessAdapter(this,health_tips));
                         // This call comes after setAdapter because ViewPager only moves to a page
                         // once it has an adapter. With pos 2, the third tip of the category is
                         // shown first.
