@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's jobs, each from its start as a user goes. */
+/** What the app does, each reached from its start as a user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTipsTest {
 
