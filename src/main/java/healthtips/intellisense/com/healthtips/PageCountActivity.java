@@ -72,12 +72,12 @@ String splitArray[];
         mAdView.loadAd(adRequest);
 
         context = this;
-        Intent iin = getIntent();
-        Bundle b = iin.getExtras();
+        Intent intent = getIntent();
+        Bundle bundle = intent.getExtras();
         // Without extras, pos and index both stay 0, so the pager opens on the first health tip.
-        if (b != null) {
-            pos = b.getInt("wajid");
-            index = b.getInt("wasem");
+        if (bundle != null) {
+            pos = bundle.getInt("wajid");
+            index = bundle.getInt("wasem");
         }
         mPager = (ViewPager) findViewById(R.id.frame);
         mPager.setCurrentItem(pos);
